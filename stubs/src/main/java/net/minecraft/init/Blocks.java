@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 / Forge: a plain replacement holding only what the mod and its tests use.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block(Material.field_151579_a);
+	public static final Block field_150480_ab = new Block(Material.field_151581_o);
+}

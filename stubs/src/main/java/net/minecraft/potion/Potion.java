@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 / Forge: a plain replacement holding only what the mod and its tests use.
+package net.minecraft.potion;
+
+public class Potion {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 / Forge: a plain replacement holding only what the mod and its tests use.
+package net.minecraft.util;
+
+public enum EnumHand {
+	MAIN_HAND, OFF_HAND
+}

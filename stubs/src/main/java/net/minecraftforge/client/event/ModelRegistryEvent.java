@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 / Forge: a plain replacement holding only what the mod and its tests use.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}
