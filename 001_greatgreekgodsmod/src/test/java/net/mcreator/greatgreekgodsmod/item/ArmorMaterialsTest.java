@@ -32,16 +32,16 @@ class ArmorMaterialsTest {
 	void eachSetsPiecesCarryTheirMaterialsNumbersAndTexture() throws Exception {
 		Loader.load(new File("target/classes"));
 		SETS.forEach((set, expected) -> {
-			StringBuilder damage = new StringBuilder(), reduction = new StringBuilder(), rest = new StringBuilder();
+			StringBuilder damage = new StringBuilder(), reduction = new StringBuilder();
+			ItemArmor armor = null;
 			for (String piece : new String[]{"helmet", "body", "legs", "boots"}) {
-				ItemArmor armor = (ItemArmor) ForgeRegistries.ITEMS.getValue(new ResourceLocation("greatgreekgodsmod", set + "armor" + piece));
+				armor = (ItemArmor) ForgeRegistries.ITEMS.getValue(new ResourceLocation("greatgreekgodsmod", set + "armor" + piece));
 				damage.append(damage.length() == 0 ? "" : " ").append(armor.func_77612_l());
 				reduction.append(reduction.length() == 0 ? "" : " ").append(armor.field_77879_b);
-				rest.setLength(0);
-				rest.append(armor.func_77619_b()).append(' ').append(armor.field_189415_e);
 				assertEquals("greatgreekgodsmod:" + set, armor.func_82812_d().func_179242_c());
 			}
-			assertEquals(expected, damage + " | " + reduction + " | " + rest, set);
+			// The four pieces share one material, so its enchantability and toughness are read once.
+			assertEquals(expected, damage + " | " + reduction + " | " + armor.func_77619_b() + " " + armor.field_189415_e, set);
 		});
 	}
 }

@@ -85,9 +85,12 @@ public class Loader {
 			}
 		}
 		sendLifecycleEvent(mods, new FMLPreInitializationEvent(asmData));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES}) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-			injectObjectHolders(asmData, registry, classLoader);
+			injectObjectHolders(asmData, registry, classLoader, unsafe);
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		sendLifecycleEvent(mods, new FMLInitializationEvent());
@@ -121,10 +124,8 @@ public class Loader {
 	}
 
 	/** Sets each @ObjectHolder field whose type this registry holds to its entry; static finals need Unsafe. */
-	private static void injectObjectHolders(ASMDataTable asmData, IForgeRegistry<?> registry, ClassLoader classLoader) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void injectObjectHolders(ASMDataTable asmData, IForgeRegistry<?> registry, ClassLoader classLoader, Unsafe unsafe)
+			throws Exception {
 		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			Field field = Class.forName(data.getClassName(), true, classLoader).getDeclaredField(data.getObjectName());
 			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
