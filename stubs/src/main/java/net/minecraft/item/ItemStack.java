@@ -8,7 +8,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
 
 /** Item, count, damage (which is also the metadata) and enchantments by level. */
 public final class ItemStack {
@@ -27,8 +29,9 @@ public final class ItemStack {
 		this(Item.func_150898_a(block), count);
 	}
 
+	/** The item, or air once the stack is empty. */
 	public Item func_77973_b() {
-		return field_151002_e;
+		return func_190926_b() ? Items.field_190931_a : field_151002_e;
 	}
 
 	public boolean func_190926_b() {
@@ -71,8 +74,10 @@ public final class ItemStack {
 		return field_77991_e > field_151002_e.func_77612_l();
 	}
 
-	/** Damages the stack, which breaks (loses one item) past its max damage. */
+	/** Damages the stack, unless a creative player uses it; it breaks (loses one item) past its max damage. */
 	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)
+			return;
 		if (func_96631_a(amount, null, null)) {
 			func_190918_g(1);
 			field_77991_e = 0;

@@ -76,18 +76,28 @@ class GodBowTest {
 	}
 
 	@Test
-	void inCreativeNoArrowIsTakenAndOnlyCreativeMayPickItUp() {
+	void inCreativeNoArrowNorDurabilityIsTakenAndOnlyCreativeMayPickItUp() {
 		World world = new World(false);
 		EntityPlayerMP player = archer(world, 5);
 		player.field_71075_bZ.field_75098_d = true;
-		assertSame(EntityArrow.PickupStatus.CREATIVE_ONLY, release(world, player, new ItemStack(ItemGodBow.block, 1)).field_70251_a);
+		ItemStack bow = new ItemStack(ItemGodBow.block, 1);
+		assertSame(EntityArrow.PickupStatus.CREATIVE_ONLY, release(world, player, bow).field_70251_a);
 		assertEquals(5, player.field_71071_by.func_70301_a(3).func_190916_E());
+		assertEquals(0, bow.func_77952_i());
 	}
 
 	@Test
-	void withoutArrowsOnlyInfinityFiresAndAClientWorldNeverFires() {
+	void theArrowsRunOutThenOnlyInfinityFiresAndAClientWorldNeverFires() {
 		World world = new World(false);
-		assertEquals(null, release(world, archer(world, 0), new ItemStack(ItemGodBow.block, 1)));
+		EntityPlayerMP player = archer(world, 2);
+		player.field_71071_by.field_70462_a.set(20, new ItemStack(Items.field_151032_g, 1));
+		ItemStack bow = new ItemStack(ItemGodBow.block, 1);
+		for (int shot = 0; shot < 3; shot++) {
+			assertTrue(release(world, player, bow) != null);
+			world.field_72996_f.clear();
+		}
+		assertEquals(null, release(world, player, bow));
+		assertEquals(3, bow.func_77952_i());
 		ItemStack infinityBow = new ItemStack(ItemGodBow.block, 1);
 		infinityBow.func_77966_a(Enchantments.field_185312_x, 1);
 		assertTrue(release(world, archer(world, 0), infinityBow) != null);
