@@ -6,6 +6,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -14,6 +15,9 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** The setters store plain values in public fields, so that tests can read them. */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
+	/** No box at all: entities pass through the block. */
+	public static final AxisAlignedBB field_185506_k = null;
 	public final Material field_149764_J;
 	public float field_149782_v;
 	public float field_149781_w;
@@ -92,6 +96,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
 		return false;
+	}
+
+	/** The box that stops an entity moving into the block; a full cube unless a block says otherwise. */
+	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return field_185505_j;
 	}
 
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {

@@ -7,8 +7,10 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DimensionType;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -69,6 +71,14 @@ public class WorldTheUnderWorld extends ElementsGreatGreekGodsMod.ModElement {
 
 		public void portalSpawn(World world, BlockPos pos) {
 			world.func_175656_a(pos, func_176223_P());
+		}
+
+		/**
+		 * No collision box, so an entity can walk into the portal and reach func_180634_a.
+		 */
+		@Override
+		public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+			return field_185506_k;
 		}
 
 		/**

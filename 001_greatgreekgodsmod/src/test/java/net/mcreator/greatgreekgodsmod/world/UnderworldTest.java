@@ -1,6 +1,7 @@
 package net.mcreator.greatgreekgodsmod.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.io.File;
@@ -61,6 +62,7 @@ class UnderworldTest {
 	void thePortalTakesAFreeEntityOnTheServerToTheUnderworldAndBack() {
 		World world = new World(false);
 		EntityPlayerMP player = new EntityPlayerMP(world);
+		assertNull(WorldTheUnderWorld.portal.func_180646_a(WorldTheUnderWorld.portal.func_176223_P(), world, ABOVE));
 		WorldTheUnderWorld.portal.func_180634_a(world, ABOVE, WorldTheUnderWorld.portal.func_176223_P(), player);
 		assertEquals(WorldTheUnderWorld.DIMID, player.field_71093_bK);
 		assertSame(WorldTheUnderWorld.dtype, WorldTheUnderWorld.dtype.func_186070_d().func_186058_p());
