@@ -40,7 +40,7 @@ public class ItemAdonisArmor extends ElementsGreatGreekGodsMod.ModElement {
 		// Enchantability is 27 and toughness 1.5. Armor layer textures are looked up under
 		// "greatgreekgodsmod:adonis".
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ADONISARMOR", "greatgreekgodsmod:adonis", 5, new int[]{3, 4, 6, 3}, 27,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5f);
 		// The equipment slot decides which piece this is. Each registry name must match its holder
 		// string above, or that field stays null.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)

@@ -40,7 +40,7 @@ public class ItemAphroditeArmor extends ElementsGreatGreekGodsMod.ModElement {
 		// Reduction by slot: boots 6, legs 8, chest 5, helmet 6. A durability factor of 20 gives
 		// helmet 220, chest 320, legs 300 and boots 260. Enchantability is 27 and toughness 3.0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("APHRODITEARMOR", "greatgreekgodsmod:aphrodite", 20, new int[]{6, 8, 5, 6}, 27,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0f);
 		// Each piece is an anonymous subclass so it can run a procedure from onArmorTick while it
 		// is worn.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {

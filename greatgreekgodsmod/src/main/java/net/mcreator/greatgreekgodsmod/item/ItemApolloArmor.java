@@ -43,7 +43,7 @@ public class ItemApolloArmor extends ElementsGreatGreekGodsMod.ModElement {
 		// Reduction by slot: boots 4, legs 8, chest 8, helmet 4. A durability factor of 12 gives
 		// helmet 132, chest 192, legs 180 and boots 156. Enchantability is 18 and toughness 2.1.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("APOLLOARMOR", "greatgreekgodsmod:apollo", 12, new int[]{4, 8, 8, 4}, 18,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.1f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.1f);
 		// Each slot runs a different procedure: helmet, chest, legs and boots each have their own.
 		// Each effect therefore applies only while its own piece is worn, and a partial set gives
 		// only those effects.

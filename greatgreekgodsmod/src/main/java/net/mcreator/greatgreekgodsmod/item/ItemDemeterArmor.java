@@ -57,7 +57,7 @@ public class ItemDemeterArmor extends ElementsGreatGreekGodsMod.ModElement {
 		// 150, chest 160 and helmet 110. Worn textures load from the "demeter" name: layer 2 for
 		// legs, layer 1 for the rest.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DEMETERARMOR", "greatgreekgodsmod:demeter", 10,
-				new int[]{2, 8, 8, 2}, 18, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 2.0);
+				new int[]{2, 8, 8, 2}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// Each supplier builds its item only when invoked. All four share the material captured
 		// above, so the material has to exist before any supplier runs.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("demeterarmorhelmet")

@@ -57,7 +57,7 @@ public class ItemDionysusArmor extends ElementsGreatGreekGodsMod.ModElement {
 		// Durability is 15 times the per-slot base of 13, 15, 16 and 11, giving boots 195, legs
 		// 225, chest 240 and helmet 165. Enchantability is 9 and toughness 3.5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIONYSUSARMOR", "greatgreekgodsmod:dionysus", 15,
-				new int[]{5, 4, 5, 10}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 3.5);
+				new int[]{5, 4, 5, 10}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5F);
 		// The supplier creates the item lazily, and every piece shares the one material built
 		// above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -53,7 +53,7 @@ public class ItemGodArmor extends ElementsGreatGreekGodsMod.ModElement {
 		// 16*15=240, legs 15*15=225 and boots 13*15=195. The reduction array is read in feet,
 		// legs, chest, head order, so boots 6, legs 6, chest 8, helmet 5. Toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GODARMOR", "greatgreekgodsmod:god", 15, new int[]{6, 6, 8, 5}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Every supplier captures the same material instance and builds a fresh item only when the
 		// element list is drained.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -72,7 +72,7 @@ public class ItemGodBow extends ElementsGreatGreekGodsMod.ModElement {
 		// Client only: the arrow is drawn as a flat sprite of the item taken from this block
 		// stack.
 		RenderingRegistry.registerEntityRenderingHandler(ItemGodBow.EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(Blocks.field_150480_ab, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(Blocks.field_150480_ab, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
@@ -151,15 +151,15 @@ public class ItemGodBow extends ElementsGreatGreekGodsMod.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
 				}
 				// A shot needs the creative flag, a positive enchantment level, or found ammo.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
-					float power = (float) 2;
+					float power = 2F;
 					ItemGodBow.EntityArrowCustom entityarrow = new ItemGodBow.EntityArrowCustom(world, entity);
 					// Velocity is power*2 = 4 with zero inaccuracy, so the arrow flies exactly
 					// along the look vector.
@@ -167,7 +167,7 @@ public class ItemGodBow extends ElementsGreatGreekGodsMod.ModElement {
 							power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 3.5);
+					entityarrow.func_70239_b(3.5);
 					entityarrow.func_70240_a(10);
 					entityarrow.func_70015_d(100);
 					itemstack.func_77972_a(1, entity);
@@ -176,21 +176,21 @@ public class ItemGodBow extends ElementsGreatGreekGodsMod.ModElement {
 					int z = (int) entity.field_70161_v;
 					// nextFloat is in [0,1), so the pitch is 1/(1..1.5) + 1, which gives a value
 					// just above 1.67 up to 2.0.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F,
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F,
 							1F / (field_77697_d.nextFloat() * 0.5F + 1F) + power / 2);
 					// In creative no ammo is consumed and only creative players can pick the arrow
 					// up. Otherwise damageable ammo loses durability and the rest loses one item.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

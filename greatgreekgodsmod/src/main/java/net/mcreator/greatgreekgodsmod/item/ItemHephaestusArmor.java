@@ -55,7 +55,7 @@ public class ItemHephaestusArmor extends ElementsGreatGreekGodsMod.ModElement {
 		// Durability is 15 times the base of 13, 15, 16 and 11, giving boots 195, legs 225, chest
 		// 240 and helmet 165. Enchantability is 18 and toughness 3.5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HEPHAESTUSARMOR", "greatgreekgodsmod:hephaestus", 15,
-				new int[]{10, 8, 6, 6}, 18, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 3.5);
+				new int[]{10, 8, 6, 6}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5F);
 		// Items are built lazily by the supplier. All four capture the same material, so it must
 		// be created first.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -56,7 +56,7 @@ public class ItemHestiaArmor extends ElementsGreatGreekGodsMod.ModElement {
 		// is 10 times the base of 13, 15, 16 and 11, giving boots 130, legs 150, chest 160 and
 		// helmet 110. Enchantability is 70 and toughness 2.5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HESTIAARMOR", "greatgreekgodsmod:hestia", 10,
-				new int[]{3, 8, 6, 3}, 70, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 2.5);
+				new int[]{3, 8, 6, 3}, 70, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("hestiaarmorhelmet")
 				.setRegistryName("hestiaarmorhelmet").func_77637_a(TabGreatGreekGodsMod.tab));
 		// The supplier defers construction until registration, and every piece shares the material

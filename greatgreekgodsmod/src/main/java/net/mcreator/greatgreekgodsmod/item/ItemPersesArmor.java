@@ -47,7 +47,7 @@ public class ItemPersesArmor extends ElementsGreatGreekGodsMod.ModElement {
 		// the chest lasts 16 × 10 = 160 uses and the helmet 11 × 10 = 110.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PERSESARMOR", "greatgreekgodsmod:perses", 10,
 				new int[]{2, 6, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.1F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.1F);
 		// Each entry is a lambda, so the item is built only when its supplier runs. Every supplier
 		// still captures the single material created above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("persesarmorhelmet")

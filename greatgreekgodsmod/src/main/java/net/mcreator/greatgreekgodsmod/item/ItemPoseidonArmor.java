@@ -49,7 +49,7 @@ public class ItemPoseidonArmor extends ElementsGreatGreekGodsMod.ModElement {
 		// boots give 2 each. Enchantability is 18 and toughness 3.0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("POSEIDONARMOR", "greatgreekgodsmod:poseidon", 17,
 				new int[]{2, 6, 10, 2}, 18,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
