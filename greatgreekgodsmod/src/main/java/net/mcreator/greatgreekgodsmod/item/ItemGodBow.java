@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsGreatGreekGodsMod.ModElement.Tag
 public class ItemGodBow extends ElementsGreatGreekGodsMod.ModElement {
 	@GameRegistry.ObjectHolder("greatgreekgodsmod:godbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id for the arrow entity. It must stay unique among this mod's entity registrations.
 	 */
@@ -63,7 +63,7 @@ public class ItemGodBow extends ElementsGreatGreekGodsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("greatgreekgodsmod:godbow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("greatgreekgodsmod:godbow", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -130,11 +130,11 @@ public class ItemGodBow extends ElementsGreatGreekGodsMod.ModElement {
 			return true;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.BOW;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// 72000 ticks is one hour at 20 ticks per second, so drawing does not end on its own
 			// and release fires the shot.
 			return 72000;

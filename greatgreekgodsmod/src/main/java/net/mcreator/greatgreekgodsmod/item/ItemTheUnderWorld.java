@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemTheUnderWorld extends Item {
 	@GameRegistry.ObjectHolder("greatgreekgodsmod:theunderworld")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTheUnderWorld() {
 		field_77777_bU = 1;

@@ -51,7 +51,7 @@ public class WorldTheUnderWorld extends ElementsGreatGreekGodsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemTheUnderWorld.block, 0, new ModelResourceLocation("greatgreekgodsmod:theunderworld", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemTheUnderWorld.item, 0, new ModelResourceLocation("greatgreekgodsmod:theunderworld", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {

@@ -40,7 +40,7 @@ class GodBowTest {
 	}
 
 	private static ItemGodBow.EntityArrowCustom release(World world, EntityPlayerMP player, ItemStack bow) {
-		ItemGodBow.block.func_77615_a(bow, world, player, 71990);
+		ItemGodBow.item.func_77615_a(bow, world, player, 71990);
 		assertTrue(world.field_72996_f.size() <= 1);
 		return world.field_72996_f.isEmpty() ? null : (ItemGodBow.EntityArrowCustom) world.field_72996_f.get(0);
 	}
@@ -48,9 +48,9 @@ class GodBowTest {
 	@Test
 	void rightClickStartsDrawing() {
 		EntityPlayerMP player = archer(new World(false), 0);
-		ItemStack bow = new ItemStack(ItemGodBow.block, 1);
+		ItemStack bow = new ItemStack(ItemGodBow.item, 1);
 		player.func_184611_a(EnumHand.OFF_HAND, bow);
-		assertEquals(EnumActionResult.SUCCESS, ItemGodBow.block.func_77659_a(player.field_70170_p, player, EnumHand.OFF_HAND).func_188397_a());
+		assertEquals(EnumActionResult.SUCCESS, ItemGodBow.item.func_77659_a(player.field_70170_p, player, EnumHand.OFF_HAND).func_188397_a());
 		assertSame(EnumHand.OFF_HAND, player.func_184600_cs());
 	}
 
@@ -58,7 +58,7 @@ class GodBowTest {
 	void releaseFiresTheArrowAlongTheLookTakingOneArrowAndOneDurability() {
 		World world = new World(false);
 		EntityPlayerMP player = archer(world, 5);
-		ItemStack bow = new ItemStack(ItemGodBow.block, 1);
+		ItemStack bow = new ItemStack(ItemGodBow.item, 1);
 		ItemGodBow.EntityArrowCustom arrow = release(world, player, bow);
 		Vec3d look = player.func_70040_Z();
 		assertEquals(4 * look.field_72450_a, arrow.field_70159_w, 1e-9);
@@ -80,7 +80,7 @@ class GodBowTest {
 		World world = new World(false);
 		EntityPlayerMP player = archer(world, 5);
 		player.field_71075_bZ.field_75098_d = true;
-		ItemStack bow = new ItemStack(ItemGodBow.block, 1);
+		ItemStack bow = new ItemStack(ItemGodBow.item, 1);
 		assertSame(EntityArrow.PickupStatus.CREATIVE_ONLY, release(world, player, bow).field_70251_a);
 		assertEquals(5, player.field_71071_by.func_70301_a(3).func_190916_E());
 		assertEquals(0, bow.func_77952_i());
@@ -91,18 +91,18 @@ class GodBowTest {
 		World world = new World(false);
 		EntityPlayerMP player = archer(world, 2);
 		player.field_71071_by.field_70462_a.set(20, new ItemStack(Items.field_151032_g, 1));
-		ItemStack bow = new ItemStack(ItemGodBow.block, 1);
+		ItemStack bow = new ItemStack(ItemGodBow.item, 1);
 		for (int shot = 0; shot < 3; shot++) {
 			assertTrue(release(world, player, bow) != null);
 			world.field_72996_f.clear();
 		}
 		assertEquals(null, release(world, player, bow));
 		assertEquals(3, bow.func_77952_i());
-		ItemStack infinityBow = new ItemStack(ItemGodBow.block, 1);
+		ItemStack infinityBow = new ItemStack(ItemGodBow.item, 1);
 		infinityBow.func_77966_a(Enchantments.field_185312_x, 1);
 		assertTrue(release(world, archer(world, 0), infinityBow) != null);
 		World client = new World(true);
-		assertEquals(null, release(client, archer(client, 5), new ItemStack(ItemGodBow.block, 1)));
+		assertEquals(null, release(client, archer(client, 5), new ItemStack(ItemGodBow.item, 1)));
 	}
 
 	@Test

@@ -31,18 +31,18 @@ class UnderworldTest {
 
 	private static EnumActionResult ignite(World world, EntityPlayerMP player, ItemStack igniter) {
 		player.func_184611_a(EnumHand.MAIN_HAND, igniter);
-		return ItemTheUnderWorld.block.func_180614_a(player, world, GROUND, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
+		return ItemTheUnderWorld.item.func_180614_a(player, world, GROUND, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
 	}
 
 	@Test
 	void theIgniterOpensThePortalInTheAirBeyondTheFaceAndLosesOneUse() {
 		World world = new World(false);
 		world.func_175656_a(GROUND, BlockGodBlock.block.func_176223_P());
-		ItemStack igniter = new ItemStack(ItemTheUnderWorld.block, 1);
+		ItemStack igniter = new ItemStack(ItemTheUnderWorld.item, 1);
 		assertEquals(EnumActionResult.SUCCESS, ignite(world, new EntityPlayerMP(world), igniter));
 		assertSame(WorldTheUnderWorld.portal, world.func_180495_p(ABOVE).func_177230_c());
 		assertEquals(1, igniter.func_77952_i());
-		assertEquals(64, ItemTheUnderWorld.block.func_77612_l());
+		assertEquals(64, ItemTheUnderWorld.item.func_77612_l());
 	}
 
 	@Test
@@ -50,11 +50,11 @@ class UnderworldTest {
 		World world = new World(false);
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(EnumActionResult.FAIL, ignite(world, player, new ItemStack(ItemTheUnderWorld.block, 1)));
+		assertEquals(EnumActionResult.FAIL, ignite(world, player, new ItemStack(ItemTheUnderWorld.item, 1)));
 		assertSame(Blocks.field_150350_a, world.func_180495_p(ABOVE).func_177230_c());
 
 		world.func_175656_a(ABOVE, BlockGodBlock.block.func_176223_P());
-		ignite(world, new EntityPlayerMP(world), new ItemStack(ItemTheUnderWorld.block, 1));
+		ignite(world, new EntityPlayerMP(world), new ItemStack(ItemTheUnderWorld.item, 1));
 		assertSame(BlockGodBlock.block, world.func_180495_p(ABOVE).func_177230_c());
 	}
 
